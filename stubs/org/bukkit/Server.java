@@ -11,23 +11,16 @@ public class Server {
 	public static Map<String, Command> commands = new HashMap<>();
 
 	public static void main(String[] args) throws Exception {
-		enable();
-		for(String arg : args){
-			List<String> parts = List.of(arg.split("[:,]"));
-			Bukkit.players.add(new Player(parts.get(0), parts.subList(1, parts.size())));
-		}
-		Scanner in = new Scanner(System.in);
-		while(in.hasNextLine()){
-			run(in.nextLine());
-		}
-	}
-
-	static void enable() throws Exception {
 		Map yml = new Yaml().load(Server.class.getResourceAsStream("/plugin.yml"));
 		for(Object name : ((Map) yml.get("commands")).keySet()){
 			commands.put((String) name, new Command());
 		}
 		((JavaPlugin) Class.forName((String) yml.get("main")).getConstructor().newInstance()).onEnable();
+		for(String arg : args){
+			List<String> parts = List.of(arg.split("[:,]"));
+			Bukkit.players.add(new Player(parts.get(0), parts.subList(1, parts.size())));
+		}
+		new Scanner(System.in).useDelimiter("\n").forEachRemaining(Server::run);
 	}
 
 	static void run(String line) {

@@ -39,9 +39,9 @@ public class JobsTest {
 		assertEquals("""
 		[mod] §bHelpOP §8» §7Deine Antwort wurde abgesendet.
 		[alice] §bAntwort §8» §eok thanks\s
-		[mod] §cFehler §8» §7Der Spieler ist nicht online!
+		§cFehler §8» §7Der Spieler ist nicht online!
 		[mod] §cFehler §8» §7Bitte nutze: §a/reply <name> <antwort>
 		[alice] §cFehler §8» §7Dazu hast du keine §cRechte§7!
-		""", start("mod /reply alice ok thanks\nmod /reply bob ok\nmod /reply alice\nalice /reply mod hi"));
+		""", start("mod /reply alice ok thanks\n/reply bob ok\nmod /reply alice\nalice /reply mod hi"));
 	}
 }

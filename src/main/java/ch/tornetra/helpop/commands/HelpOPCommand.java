@@ -38,7 +38,7 @@ public class HelpOPCommand implements CommandExecutor  {
 		}else{
 			sender.sendMessage("§cFehler §8» §7Du musst ein Spieler sein!");
 		}
-		return false;
+		return true;
 	}
 
 }

@@ -11,7 +11,7 @@ public class ReplyCommand implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label,
 			String[] args) {
-		Player staff = (Player) sender;
+		CommandSender staff = sender;
 		if(staff.hasPermission("helpop.reply")){
 			// Requires a target name plus at least one word of reply.
 			if(args.length >= 2){
@@ -34,7 +34,7 @@ public class ReplyCommand implements CommandExecutor {
 		}else{
 			staff.sendMessage("§cFehler §8» §7Dazu hast du keine §cRechte§7!");
 		}
-		return false;
+		return true;
 	}
 
 }
