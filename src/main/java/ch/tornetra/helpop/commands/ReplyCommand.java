@@ -11,14 +11,13 @@ public class ReplyCommand implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label,
 			String[] args) {
-		CommandSender staff = sender;
-		if(staff.hasPermission("helpop.reply")){
+		if(sender.hasPermission("helpop.reply")){
 			// Requires a target name plus at least one word of reply.
 			if(args.length >= 2){
 			Player tar = Bukkit.getPlayer(args[0]);
 			// target is null when the named player is not online
 			if(tar == null){
-				staff.sendMessage("§cFehler §8» §7Der Spieler ist nicht online!");
+				sender.sendMessage("§cFehler §8» §7Der Spieler ist nicht online!");
 				return false;
 			}
 			String reply = "";
@@ -26,13 +25,13 @@ public class ReplyCommand implements CommandExecutor {
 			for(int r = 1; r < args.length; r++){
 				reply = reply + args[r] + " ";
 			}
-			staff.sendMessage("§bHelpOP §8» §7Deine Antwort wurde abgesendet.");
+			sender.sendMessage("§bHelpOP §8» §7Deine Antwort wurde abgesendet.");
 			tar.sendMessage("§bAntwort §8» §e" + reply);
 			}else{
-				staff.sendMessage("§cFehler §8» §7Bitte nutze: §a/reply <name> <antwort>");
+				sender.sendMessage("§cFehler §8» §7Bitte nutze: §a/reply <name> <antwort>");
 		}
 		}else{
-			staff.sendMessage("§cFehler §8» §7Dazu hast du keine §cRechte§7!");
+			sender.sendMessage("§cFehler §8» §7Dazu hast du keine §cRechte§7!");
 		}
 		return true;
 	}
